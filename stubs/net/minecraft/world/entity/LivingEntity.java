@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: a living entity and its active effects, the latest instance of each.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public void m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+	}
+
+	public void m_21219_() {
+		effects.clear();
+	}
+}

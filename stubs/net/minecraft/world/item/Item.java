@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: an item type.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public record Properties() {
+	}
+}

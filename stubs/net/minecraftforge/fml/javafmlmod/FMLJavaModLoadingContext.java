@@ -1,0 +1,17 @@
+// Stand-in for Forge: hands the mod its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final IEventBus BUS = new IEventBus(new ArrayList<>());
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return BUS;
+	}
+}
