@@ -1,8 +1,5 @@
-// Stand-in for Minecraft: an id, a namespace and a path.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public String m_135815_() {
-		return path;
-	}
+public record ResourceLocation(String namespace, String m_135815_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a mod's entries for one registry, each supplier called once, in order, when the mod event bus runs.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(String modid, List<RegistryObject<T>> entries) {
-	public static <T> DeferredRegister<T> create(ResourceLocation registry, String modid) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
 		return new DeferredRegister<>(modid, new ArrayList<>());
 	}
 

@@ -1,9 +1,7 @@
-// Stand-in for Forge: the names of the registries that the mod fills.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistries {
-	public static final ResourceLocation BLOCKS = new ResourceLocation("minecraft", "block");
-	public static final ResourceLocation ITEMS = new ResourceLocation("minecraft", "item");
+	public static final String BLOCKS = "block";
+	public static final String ITEMS = "item";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: one entry of a DeferredRegister, filled when the mod event bus runs.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game, which loads the mod, shows its tab and walks a player over the blocks named.
+// Stand-in for Minecraft: the game.
 package net.minecraft.client.main;
 
 import net.mcreator.easyparkourmod.EasyParkourModMod;
@@ -7,7 +7,6 @@ import net.mcreator.easyparkourmod.init.EasyParkourModModItems;
 import net.mcreator.easyparkourmod.init.EasyParkourModModTabs;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,9 +15,8 @@ public class Main {
 	public static void main(String[] args) {
 		new EasyParkourModMod();
 		FMLJavaModLoadingContext.get().getModEventBus().listeners().forEach(Runnable::run);
-		CreativeModeTab tab = EasyParkourModModTabs.EASY_PARKOUR.get();
-		System.out.println(tab.title().key());
-		tab.displayItems().accept(null, item -> EasyParkourModModItems.REGISTRY.entries().stream().filter(entry -> entry.get() == item)
+		System.out.println(EasyParkourModModTabs.EASY_PARKOUR.get().title().key());
+		EasyParkourModModTabs.EASY_PARKOUR.get().displayItems().accept(null, item -> EasyParkourModModItems.REGISTRY.entries().stream().filter(entry -> entry.get() == item)
 				.forEach(entry -> System.out.println(entry.getId().m_135815_())));
 		LivingEntity player = new LivingEntity(new Level(false));
 		for (String id : args)

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: the names of the game's registries that the mod fills.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Registries {
-	public static final ResourceLocation f_279569_ = new ResourceLocation("minecraft", "creative_mode_tab");
+	public static final String f_279569_ = "creative_mode_tab";
 }

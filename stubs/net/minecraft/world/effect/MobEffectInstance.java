@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect given for a duration in ticks, at an amplifier.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(String effect, int duration, int amplifier) {

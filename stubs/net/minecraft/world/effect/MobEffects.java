@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the effects that the mod gives, each by its name.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffects {

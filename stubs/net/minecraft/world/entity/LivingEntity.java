@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity and its active effects, the latest instance of each.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the item that places a block, and so that block's item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative inventory tab, built step by step, whose generator lists its items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

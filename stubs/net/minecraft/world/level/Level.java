@@ -1,8 +1,5 @@
-// Stand-in for Minecraft: a world, on the client or the server side.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public record Level(boolean clientSide) {
-	public boolean m_5776_() {
-		return clientSide;
-	}
+public record Level(boolean m_5776_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the mod event bus, the listeners that the game runs once, in order.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.List;

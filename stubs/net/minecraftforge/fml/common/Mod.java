@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks the class that Forge creates to load a mod.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

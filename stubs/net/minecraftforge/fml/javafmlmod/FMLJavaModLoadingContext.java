@@ -1,4 +1,4 @@
-// Stand-in for Forge: hands the mod its event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the state of a placed block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
