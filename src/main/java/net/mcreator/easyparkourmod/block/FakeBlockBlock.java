@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class FakeBlockBlock extends Block {
 	public FakeBlockBlock() {
-		super(Properties.m_284310_());
+		super(Properties.m_284310_().m_60910_());
 	}
 }
